@@ -1,0 +1,19 @@
+// Stand-in for Forge's tick events.
+package cpw.mods.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class TickEvent {
+	public enum Phase { START, END }
+
+	public Phase phase;
+
+	public static class PlayerTickEvent extends TickEvent {
+		public final EntityPlayer player;
+
+		public PlayerTickEvent(Phase phase, EntityPlayer player) {
+			this.phase = phase;
+			this.player = player;
+		}
+	}
+}
