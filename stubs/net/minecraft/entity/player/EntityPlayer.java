@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's player.
 package net.minecraft.entity.player;
 
-import java.util.Map;
-import java.util.TreeMap;
+import java.util.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -17,7 +16,6 @@ public class EntityPlayer extends Entity {
 	}
 
 	public static class Inventory {
-		// slot 0 the boots to 3 the helmet
 		public final ItemStack[] armor = new ItemStack[4];
 
 		public ItemStack func_70440_f(int slot) {
@@ -26,7 +24,7 @@ public class EntityPlayer extends Entity {
 	}
 
 	public static class Capabilities {
-		// creative mode, may fly
-		public boolean field_75098_d, field_75101_c;
+		// creative mode, may fly, flying
+		public boolean field_75098_d, field_75101_c, field_75100_b;
 	}
 }

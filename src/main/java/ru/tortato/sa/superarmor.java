@@ -49,7 +49,10 @@ public class superarmor extends ItemArmor {
         		// The flag is true only with the full set. Otherwise it is copied from
         		// field_75098_d each tick rather than forced false.
         		player.field_71075_bZ.field_75101_c=true;
-        	} else player.field_71075_bZ.field_75101_c=player.field_71075_bZ.field_75098_d;
+        	} else {
+        		player.field_71075_bZ.field_75101_c=player.field_71075_bZ.field_75098_d;
+        		if (!player.field_71075_bZ.field_75101_c) player.field_71075_bZ.field_75100_b=false;
+        	}
         }
     }
 }

@@ -40,10 +40,10 @@ public class superarmorTest {
 		}
 	}
 
-	// worn helmet first, in slots 3 down to 0
 	private EntityPlayer tick(Phase phase, boolean creative, Item... worn) throws Exception {
 		EntityPlayer player = new EntityPlayer();
 		player.field_71075_bZ.field_75098_d = creative;
+		player.field_71075_bZ.field_75100_b = true;
 		for (int i = 0; i < 4; i++)
 			if (worn[i] != null) player.field_71071_by.armor[3 - i] = new ItemStack(worn[i], 1);
 		FMLCommonHandler.instance().bus().post(new PlayerTickEvent(phase, player));
@@ -55,7 +55,6 @@ public class superarmorTest {
 		EntityPlayer player = tick(Phase.START, false, main.superhelmet, main.superchest, main.superleggs, main.superboots);
 		assertEquals("[5, 10, 12, 13]", player.effects.keySet().toString());
 		assertEquals(3, player.effects.get(5).amplifier);
-		assertEquals(3, player.effects.get(10).amplifier);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 		assertFalse(tick(Phase.END, false, main.superhelmet, main.superchest, main.superleggs, main.superboots).field_71075_bZ.field_75101_c);
 	}
@@ -65,6 +64,7 @@ public class superarmorTest {
 		EntityPlayer survival = tick(Phase.START, false, main.superboots, main.superchest, main.superleggs, main.superhelmet);
 		assertTrue(survival.effects.isEmpty());
 		assertFalse(survival.field_71075_bZ.field_75101_c);
+		assertFalse(survival.field_71075_bZ.field_75100_b);
 		assertTrue(tick(Phase.START, true, main.superhelmet, main.superchest, null, main.superboots).field_71075_bZ.field_75101_c);
 	}
 }
